@@ -1,0 +1,5 @@
+// Forge stand-in: no server here
+package net.minecraftforge.network.simple;
+public class SimpleChannel {
+	public void sendToServer(Object message) {}
+}
